@@ -1009,6 +1009,94 @@ public class MyPackage
 
 	private native void n_verifyPendingInstall (int p0, int p1);
 
+	// Hidden platform methods of PackageManager, which the public SDK does not show and the managed
+	// side binds none of.
+	public android.content.pm.PackageInfo getPackageInfoAsUser (java.lang.String p0, int p1, int p2) { throw new UnsupportedOperationException (); }
+	public android.content.Intent getCarLaunchIntentForPackage (java.lang.String p0) { throw new UnsupportedOperationException (); }
+	public int getPackageUidAsUser (java.lang.String p0, int p1) { throw new UnsupportedOperationException (); }
+	public int getPackageUidAsUser (java.lang.String p0, int p1, int p2) { throw new UnsupportedOperationException (); }
+	public boolean arePermissionsIndividuallyControlled () { throw new UnsupportedOperationException (); }
+	public boolean isWirelessConsentModeEnabled () { throw new UnsupportedOperationException (); }
+	public android.content.pm.ApplicationInfo getApplicationInfoAsUser (java.lang.String p0, int p1, int p2) { throw new UnsupportedOperationException (); }
+	public java.util.List getInstalledPackagesAsUser (int p0, int p1) { throw new UnsupportedOperationException (); }
+	public void grantRuntimePermission (java.lang.String p0, java.lang.String p1, android.os.UserHandle p2) { throw new UnsupportedOperationException (); }
+	public void revokeRuntimePermission (java.lang.String p0, java.lang.String p1, android.os.UserHandle p2) { throw new UnsupportedOperationException (); }
+	public int getPermissionFlags (java.lang.String p0, java.lang.String p1, android.os.UserHandle p2) { throw new UnsupportedOperationException (); }
+	public void updatePermissionFlags (java.lang.String p0, java.lang.String p1, int p2, int p3, android.os.UserHandle p4) { throw new UnsupportedOperationException (); }
+	public boolean shouldShowRequestPermissionRationale (java.lang.String p0) { throw new UnsupportedOperationException (); }
+	public java.lang.String[] getNamesForUids (int[] p0) { throw new UnsupportedOperationException (); }
+	public int getUidForSharedUser (java.lang.String p0) { throw new UnsupportedOperationException (); }
+	public java.util.List getInstalledApplicationsAsUser (int p0, int p1) { throw new UnsupportedOperationException (); }
+	public java.util.List getInstantApps () { throw new UnsupportedOperationException (); }
+	public android.graphics.drawable.Drawable getInstantAppIcon (java.lang.String p0) { throw new UnsupportedOperationException (); }
+	public int getInstantAppCookieMaxSize () { throw new UnsupportedOperationException (); }
+	public boolean setInstantAppCookie (byte[] p0) { throw new UnsupportedOperationException (); }
+	public java.util.List getSharedLibrariesAsUser (int p0, int p1) { throw new UnsupportedOperationException (); }
+	public java.lang.String getServicesSystemSharedLibraryPackageName () { throw new UnsupportedOperationException (); }
+	public java.lang.String getSharedSystemSharedLibraryPackageName () { throw new UnsupportedOperationException (); }
+	public android.content.pm.ResolveInfo resolveActivityAsUser (android.content.Intent p0, int p1, int p2) { throw new UnsupportedOperationException (); }
+	public java.util.List queryIntentActivitiesAsUser (android.content.Intent p0, int p1, int p2) { throw new UnsupportedOperationException (); }
+	public java.util.List queryBroadcastReceiversAsUser (android.content.Intent p0, int p1, int p2) { throw new UnsupportedOperationException (); }
+	public android.content.pm.ResolveInfo resolveServiceAsUser (android.content.Intent p0, int p1, int p2) { throw new UnsupportedOperationException (); }
+	public java.util.List queryIntentServicesAsUser (android.content.Intent p0, int p1, int p2) { throw new UnsupportedOperationException (); }
+	public java.util.List queryIntentContentProvidersAsUser (android.content.Intent p0, int p1, int p2) { throw new UnsupportedOperationException (); }
+	public android.content.pm.ProviderInfo resolveContentProviderAsUser (java.lang.String p0, int p1, int p2) { throw new UnsupportedOperationException (); }
+	public android.graphics.drawable.Drawable getUserBadgeForDensity (android.os.UserHandle p0, int p1) { throw new UnsupportedOperationException (); }
+	public android.graphics.drawable.Drawable getUserBadgeForDensityNoBackground (android.os.UserHandle p0, int p1) { throw new UnsupportedOperationException (); }
+	public android.content.res.Resources getResourcesForApplicationAsUser (java.lang.String p0, int p1) { throw new UnsupportedOperationException (); }
+	public int installExistingPackage (java.lang.String p0, int p1) { throw new UnsupportedOperationException (); }
+	public int installExistingPackage (java.lang.String p0) { throw new UnsupportedOperationException (); }
+	public int installExistingPackageAsUser (java.lang.String p0, int p1) { throw new UnsupportedOperationException (); }
+	public void verifyIntentFilter (int p0, int p1, java.util.List p2) { throw new UnsupportedOperationException (); }
+	public int getIntentVerificationStatusAsUser (java.lang.String p0, int p1) { throw new UnsupportedOperationException (); }
+	public boolean updateIntentVerificationStatusAsUser (java.lang.String p0, int p1, int p2) { throw new UnsupportedOperationException (); }
+	public java.util.List getIntentFilterVerifications (java.lang.String p0) { throw new UnsupportedOperationException (); }
+	public java.util.List getAllIntentFilters (java.lang.String p0) { throw new UnsupportedOperationException (); }
+	public java.lang.String getDefaultBrowserPackageNameAsUser (int p0) { throw new UnsupportedOperationException (); }
+	public boolean setDefaultBrowserPackageNameAsUser (java.lang.String p0, int p1) { throw new UnsupportedOperationException (); }
+	public void setUpdateAvailable (java.lang.String p0, boolean p1) { throw new UnsupportedOperationException (); }
+	public void deletePackage (java.lang.String p0, android.content.pm.IPackageDeleteObserver p1, int p2) { throw new UnsupportedOperationException (); }
+	public void deletePackageAsUser (java.lang.String p0, android.content.pm.IPackageDeleteObserver p1, int p2, int p3) { throw new UnsupportedOperationException (); }
+	public void clearApplicationUserData (java.lang.String p0, android.content.pm.IPackageDataObserver p1) { throw new UnsupportedOperationException (); }
+	public void deleteApplicationCacheFiles (java.lang.String p0, android.content.pm.IPackageDataObserver p1) { throw new UnsupportedOperationException (); }
+	public void deleteApplicationCacheFilesAsUser (java.lang.String p0, int p1, android.content.pm.IPackageDataObserver p2) { throw new UnsupportedOperationException (); }
+	public void freeStorageAndNotify (java.lang.String p0, long p1, android.content.pm.IPackageDataObserver p2) { throw new UnsupportedOperationException (); }
+	public void freeStorage (java.lang.String p0, long p1, android.content.IntentSender p2) { throw new UnsupportedOperationException (); }
+	public void getPackageSizeInfoAsUser (java.lang.String p0, int p1, android.content.pm.IPackageStatsObserver p2) { throw new UnsupportedOperationException (); }
+	public void replacePreferredActivity (android.content.IntentFilter p0, int p1, android.content.ComponentName[] p2, android.content.ComponentName p3) { throw new UnsupportedOperationException (); }
+	public android.content.ComponentName getHomeActivities (java.util.List p0) { throw new UnsupportedOperationException (); }
+	public void flushPackageRestrictionsAsUser (int p0) { throw new UnsupportedOperationException (); }
+	public boolean setApplicationHiddenSettingAsUser (java.lang.String p0, boolean p1, android.os.UserHandle p2) { throw new UnsupportedOperationException (); }
+	public boolean getApplicationHiddenSettingAsUser (java.lang.String p0, android.os.UserHandle p1) { throw new UnsupportedOperationException (); }
+	public void addOnPermissionsChangeListener (android.content.pm.PackageManager.OnPermissionsChangedListener p0) { throw new UnsupportedOperationException (); }
+	public void removeOnPermissionsChangeListener (android.content.pm.PackageManager.OnPermissionsChangedListener p0) { throw new UnsupportedOperationException (); }
+	public android.content.pm.KeySet getKeySetByAlias (java.lang.String p0, java.lang.String p1) { throw new UnsupportedOperationException (); }
+	public android.content.pm.KeySet getSigningKeySet (java.lang.String p0) { throw new UnsupportedOperationException (); }
+	public boolean isSignedBy (java.lang.String p0, android.content.pm.KeySet p1) { throw new UnsupportedOperationException (); }
+	public boolean isSignedByExactly (java.lang.String p0, android.content.pm.KeySet p1) { throw new UnsupportedOperationException (); }
+	public boolean isPackageSuspendedForUser (java.lang.String p0, int p1) { throw new UnsupportedOperationException (); }
+	public int getMoveStatus (int p0) { throw new UnsupportedOperationException (); }
+	public void registerMoveCallback (android.content.pm.PackageManager.MoveCallback p0, android.os.Handler p1) { throw new UnsupportedOperationException (); }
+	public void unregisterMoveCallback (android.content.pm.PackageManager.MoveCallback p0) { throw new UnsupportedOperationException (); }
+	public int movePackage (java.lang.String p0, android.os.storage.VolumeInfo p1) { throw new UnsupportedOperationException (); }
+	public android.os.storage.VolumeInfo getPackageCurrentVolume (android.content.pm.ApplicationInfo p0) { throw new UnsupportedOperationException (); }
+	public java.util.List getPackageCandidateVolumes (android.content.pm.ApplicationInfo p0) { throw new UnsupportedOperationException (); }
+	public int movePrimaryStorage (android.os.storage.VolumeInfo p0) { throw new UnsupportedOperationException (); }
+	public android.os.storage.VolumeInfo getPrimaryStorageCurrentVolume () { throw new UnsupportedOperationException (); }
+	public java.util.List getPrimaryStorageCandidateVolumes () { throw new UnsupportedOperationException (); }
+	public android.content.pm.VerifierDeviceIdentity getVerifierDeviceIdentity () { throw new UnsupportedOperationException (); }
+	public boolean isUpgrade () { throw new UnsupportedOperationException (); }
+	public void addCrossProfileIntentFilter (android.content.IntentFilter p0, int p1, int p2, int p3) { throw new UnsupportedOperationException (); }
+	public void clearCrossProfileIntentFilters (int p0) { throw new UnsupportedOperationException (); }
+	public android.graphics.drawable.Drawable loadItemIcon (android.content.pm.PackageItemInfo p0, android.content.pm.ApplicationInfo p1) { throw new UnsupportedOperationException (); }
+	public android.graphics.drawable.Drawable loadUnbadgedItemIcon (android.content.pm.PackageItemInfo p0, android.content.pm.ApplicationInfo p1) { throw new UnsupportedOperationException (); }
+	public boolean isPackageAvailable (java.lang.String p0) { throw new UnsupportedOperationException (); }
+	public int getInstallReason (java.lang.String p0, android.os.UserHandle p1) { throw new UnsupportedOperationException (); }
+	public android.content.ComponentName getInstantAppResolverSettingsComponent () { throw new UnsupportedOperationException (); }
+	public android.content.ComponentName getInstantAppInstallerComponent () { throw new UnsupportedOperationException (); }
+	public java.lang.String getInstantAppAndroidId (java.lang.String p0, android.os.UserHandle p1) { throw new UnsupportedOperationException (); }
+	public void registerDexModule (java.lang.String p0, android.content.pm.PackageManager.DexModuleRegisterCallback p1) { throw new UnsupportedOperationException (); }
+
 	/**
 	 * Holds strong Java references to objects the managed side wants kept alive for as long as
 	 * this peer lives. It stays null until the first add.
