@@ -19,7 +19,7 @@ for file in "$aar"/all/*.aar; do
 	classes=$target/test-classes
 	[ -e "$aar/main/$name.aar" ] && classes=$target/classes
 	for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-		[ -e "$jar" ] && unzip -q -o "$jar" -d "$classes" -x 'META-INF/*'
+		[ -e "$jar" ] && unzip -q -o "$jar" -d "$classes"
 	done
 	packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
 	if [ -d "$dir/res" ]; then
@@ -40,6 +40,8 @@ cat > "$lstar/res/values/public.xml" <<'EOF'
 	<public type="attr" name="lStar" id="0x01010647"/>
 </resources>
 EOF
+# aapt warns of the lStar entry beyond the API 29 table at each load.
+aapt () { command aapt "$@" 2> >(grep -v '^ResourceType W' >&2); }
 aapt package -f -x -M "$lstar/AndroidManifest.xml" -S "$lstar/res" -I "$framework" -F "$lstar/lstar.apk"
 
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)

@@ -2,7 +2,6 @@ package fenmerix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.util.List;
@@ -14,8 +13,10 @@ import java.util.concurrent.TimeUnit;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.messaging.FcmBroadcastProcessor;
+import com.google.firebase.messaging.ServiceStarter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,9 +47,11 @@ public class PushTest
 		Application app = RuntimeEnvironment.getApplication ();
 		Intent message = new Intent ("com.google.android.c2dm.intent.RECEIVE").addFlags (Intent.FLAG_RECEIVER_FOREGROUND);
 		ExecutorService executor = Executors.newSingleThreadExecutor ();
-		new FcmBroadcastProcessor (app, executor).startMessagingService (app, message);
+		Task<Integer> delivered = new FcmBroadcastProcessor (app, executor).startMessagingService (app, message);
+		for (int wait = 0; wait < 1000 && !delivered.isComplete (); wait++)
+			Thread.sleep (10);
 		executor.shutdown ();
-		assertTrue (executor.awaitTermination (10, TimeUnit.SECONDS));
+		assertEquals (Integer.valueOf (ServiceStarter.SUCCESS), delivered.getResult ());
 		Intent started = shadowOf (app).getNextStartedService ();
 		assertEquals (CoteaFirebaseNotification.class.getName (), started.getComponent ().getClassName ());
 		CoteaFirebaseNotification service = Robolectric.buildService (CoteaFirebaseNotification.class, started)
