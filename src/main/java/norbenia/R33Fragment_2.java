@@ -2,8 +2,8 @@ package norbenia;
 
 
 /**
- * Java peer of the managed base fragment of the app's screens. contentLayoutId goes on to Fragment, which
- * inflates it as the view.
+ * Java peer of the managed base fragment of the app's screens. contentLayoutId goes on to
+ * Fragment, which inflates it as the view.
  */
 public class R33Fragment_2
 	extends androidx.fragment.app.Fragment
