@@ -11,6 +11,9 @@ out=$aar/unpacked
 rm -rf "$out" "$target/generated-sources/r"
 mkdir -p "$out" "$target/classes" "$target/test-classes" "$target/generated-sources/r"
 
+# The package that an AndroidManifest.xml names.
+package_of () { sed -n 's/.*package="\([^"]*\)".*/\1/p' "$1" | head -1; }
+
 res=() packages=()
 for file in "$aar"/all/*.aar; do
 	name=$(basename "$file" .aar)
@@ -21,7 +24,7 @@ for file in "$aar"/all/*.aar; do
 	for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
 		[ -e "$jar" ] && unzip -q -o "$jar" -d "$classes"
 	done
-	packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
+	packages+=("$(package_of "$dir/AndroidManifest.xml")")
 	if [ -d "$dir/res" ]; then
 		# aapt v1 does not know aapt2's short form of an id.
 		find "$dir/res" -name '*.xml' -path '*/values*' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
@@ -53,5 +56,5 @@ mkdir -p "$config"
 cat > "$config/test_config.properties" <<EOF
 android_resource_apk=$target/resources.ap_
 android_merged_manifest=$manifest
-android_custom_package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$manifest" | head -1)
+android_custom_package=$(package_of "$manifest")
 EOF
