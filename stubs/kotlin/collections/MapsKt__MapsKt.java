@@ -21,6 +21,9 @@ class MapsKt__MapsKt {
     }
 
     static Object getValue(Map map, Object key) {
+        if (map instanceof MapWithDefault) {
+            return ((MapWithDefault) map).getOrImplicitDefault(key);
+        }
         Object value = map.get(key);
         if (value == null && !map.containsKey(key)) {
             throw new NoSuchElementException("Key " + key + " is missing in the map.");

@@ -48,6 +48,7 @@ public class MapsKtTest
 		assertEquals (1, MapsKt.getValue (map, "a"));
 		assertNull (MapsKt.getValue (map, "none"));
 		assertThrows (NoSuchElementException.class, () -> MapsKt.getValue (map, "z"));
+		assertEquals (0, MapsKt.getValue (MapsKt__MapWithDefaultKt.withDefault (map, key -> 0), "z"));
 	}
 
 	@Test
