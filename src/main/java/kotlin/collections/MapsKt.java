@@ -36,8 +36,8 @@ extends MapsKt___MapsKt {
     @PublishedApi
     @SinceKotlin(version="1.3")
     @NotNull
-    public static Map createMapBuilder(int n) {
-        return MapsKt__MapsJVMKt.createMapBuilder(n);
+    public static Map createMapBuilder(int capacity) {
+        return MapsKt__MapsJVMKt.createMapBuilder(capacity);
     }
 
     @NotNull
@@ -49,8 +49,8 @@ extends MapsKt___MapsKt {
      * Unlike get, throws NoSuchElementException for an absent key unless the map has a default.
      */
     @SinceKotlin(version="1.1")
-    public static Object getValue(@NotNull Map map, Object object) {
-        return MapsKt__MapsKt.getValue(map, object);
+    public static Object getValue(@NotNull Map map, Object key) {
+        return MapsKt__MapsKt.getValue(map, key);
     }
 
     @NotNull

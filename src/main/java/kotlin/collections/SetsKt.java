@@ -26,8 +26,8 @@ extends SetsKt___SetsKt {
     @PublishedApi
     @SinceKotlin(version="1.3")
     @NotNull
-    public static Set createSetBuilder(int n) {
-        return SetsKt__SetsJVMKt.createSetBuilder(n);
+    public static Set createSetBuilder(int capacity) {
+        return SetsKt__SetsJVMKt.createSetBuilder(capacity);
     }
 
     @NotNull
@@ -41,23 +41,23 @@ extends SetsKt___SetsKt {
     }
 
     @NotNull
-    public static Set setOf(@NotNull Object ... objects) {
-        return SetsKt__SetsKt.setOf(objects);
+    public static Set setOf(@NotNull Object ... elements) {
+        return SetsKt__SetsKt.setOf(elements);
     }
 
     /**
      * One argument binds here, not to the vararg overload.
      */
     @NotNull
-    public static Set setOf(Object object) {
-        return SetsKt__SetsJVMKt.setOf(object);
+    public static Set setOf(Object element) {
+        return SetsKt__SetsJVMKt.setOf(element);
     }
 
     /**
      * Returns a TreeSet, so elements are kept in natural order and must be mutually comparable.
      */
     @NotNull
-    public static TreeSet sortedSetOf(@NotNull Object ... objects) {
-        return SetsKt__SetsJVMKt.sortedSetOf(objects);
+    public static TreeSet sortedSetOf(@NotNull Object ... elements) {
+        return SetsKt__SetsJVMKt.sortedSetOf(elements);
     }
 }
